@@ -36,7 +36,7 @@ public class LocalResource {
 
 			// The country is the upper-cased language, for example "en" gives the locale en_EN.
 			locale = new Locale(lang, lang.toUpperCase());
-			if (lang != "it") {
+			if (!lang.equals("it")) {
 				completeFileName += "_" + lang;
 			}
 

@@ -105,7 +105,7 @@ public class TypeConversion {
                 return type.cast(value);                
             }
         } else if (type.getName().equals("java.time.LocalDate")){
-            if(value == null || value == ""){
+            if(value == null || value.equals("")){
                 return null;
             }
             DateTimeFormatter mysdf = DateTimeFormatter.ofPattern("yyyy-MM-dd");

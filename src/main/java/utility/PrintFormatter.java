@@ -62,7 +62,7 @@ public class PrintFormatter {
 	if( o.compareTo(new BigDecimal("0")) == 0 ) return "-";
 	
 	p = n.subtract(o);
-	p = p.divide(o, 7);
+	p = p.divide(o, 7, RoundingMode.HALF_UP);
 	p = p.multiply(new BigDecimal("100"));
 
 	return BD2Str( p ) + " %";

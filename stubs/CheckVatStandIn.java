@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
@@ -47,12 +47,6 @@ public class CheckVatStandIn implements CheckVatPortType {
         System.out.println("VIES stand-in: " + address + "?wsdl");
     }
 
-    private static XMLGregorianCalendar today() throws Exception {
-        LocalDate d = LocalDate.now();
-        return DatatypeFactory.newInstance().newXMLGregorianCalendarDate(d.getYear(), d.getMonthValue(),
-                d.getDayOfMonth(), DatatypeConstants.FIELD_UNDEFINED);
-    }
-
     private static String address(String[] row) {
         return row[STREET] + "\n" + row[POSTCODE] + " " + row[CITY];
     }
@@ -69,8 +63,8 @@ public class CheckVatStandIn implements CheckVatPortType {
             Holder<String> name, Holder<String> address) {
         String[] row = register.get(countryCode.value + vatNumber.value);
         try {
-            requestDate.value = today();
-        } catch (Exception e) {
+            requestDate.value = DatatypeFactory.newInstance().newXMLGregorianCalendar(LocalDate.now().toString());
+        } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
         valid.value = row != null;

@@ -40,12 +40,12 @@ public class SIU_Date {
             SimpleDateFormat format = new SimpleDateFormat(pattern);
             format.setLenient(false);
             try {
+                Date parsed = format.parse(date);
                 calendar = Calendar.getInstance();
-                calendar.setTime(format.parse(date));
+                calendar.setTime(parsed);
                 update();
                 return;
             } catch (ParseException e) {
-                calendar = null;
             }
         }
     }

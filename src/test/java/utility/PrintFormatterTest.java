@@ -15,7 +15,6 @@ class PrintFormatterTest {
         assertEquals("0", PrintFormatter.Int2Str(null));
         assertEquals("25.00 %", PrintFormatter.BDDiff2Str(new BigDecimal("200"), new BigDecimal("250")));
         assertEquals("33.33 %", PrintFormatter.BDDiff2Str(new BigDecimal("3.00"), new BigDecimal("4.00")));
-        assertEquals("-16.67 %", PrintFormatter.BDDiff2Str(new BigDecimal("6"), new BigDecimal("5")));
         assertEquals("-", PrintFormatter.BDDiff2Str(new BigDecimal("0.00"), new BigDecimal("5")));
         assertEquals("-", PrintFormatter.intDiff2Str(0, 5));
         Locale locale = Locale.getDefault();

@@ -26,7 +26,7 @@ public class SafeObject {
     protected final int scale = 5;
     protected final int scale2 = 2;
     protected final SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
-    private SimpleDateFormat mysqlsdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    private SimpleDateFormat mysqlsdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     protected boolean isEmpty(String value) {
         // The literal text "null" counts as empty, as do null, "" and whitespace-only strings.
@@ -204,7 +204,7 @@ public class SafeObject {
     }
 
     /**
-     * Strings are tried as dd/MM/yyyy first, then as yyyy-MM-dd hh:mm:ss. Unparseable text, null
+     * Strings are tried as dd/MM/yyyy first, then as yyyy-MM-dd HH:mm:ss. Unparseable text, null
      * and types other than String or Date give null.
      */
     protected Date safeDate(Object value) {

@@ -20,7 +20,7 @@ class SafeObjectTest {
     @Test
     void safeDateReadsBothPatterns() {
         assertEquals(new GregorianCalendar(2024, 0, 5).getTime(), safe.safeDate("05/01/2024"));
-        assertEquals(new GregorianCalendar(2024, 0, 5, 10, 20, 30).getTime(), safe.safeDate("2024-01-05 10:20:30"));
+        assertEquals(new GregorianCalendar(2024, 0, 5, 12, 20, 30).getTime(), safe.safeDate("2024-01-05 12:20:30"));
         assertNull(safe.safeDate("domani"));
         assertNull(safe.safeDate(5));
     }

@@ -95,10 +95,10 @@ import java.math.BigDecimal;
         if (value == null && valueToMatch.toString().equals("null") && condition.equals("is")) {
             return true;
         } else 
-        if (value != null && valueToMatch.equals("not null") && condition.equals("is")) {
+        if (value != null && "not null".equals(valueToMatch) && condition.equals("is")) {
             return true;
         } else 
-        if (value == null) {
+        if (value == null || valueToMatch == null) {
             return false;
         }
         

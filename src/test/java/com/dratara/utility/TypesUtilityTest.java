@@ -40,6 +40,7 @@ class TypesUtilityTest {
         assertTrue(TypesUtility.compare(String.class, "is", null, "null"));
         assertTrue(TypesUtility.compare(String.class, "is", "x", "not null"));
         assertFalse(TypesUtility.compare(String.class, "=", null, "x"));
+        assertFalse(TypesUtility.compare(String.class, "=", "x", null));
         assertTrue(TypesUtility.compare(Boolean.class, "=", Boolean.TRUE, "yes"));
         assertTrue(TypesUtility.compare(Boolean.class, "<>", Boolean.FALSE, "on"));
         assertFalse(TypesUtility.compare(Boolean.class, "=", null, "true"));

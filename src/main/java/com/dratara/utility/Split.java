@@ -29,10 +29,9 @@ public class Split {
 
         int currParse = 0;
         currParse = buffer.indexOf(sep, oldParse);
-        // The loop stops when the separator sits at the current position, so an empty item ends
-        // splitting. For example, "a,,b" gives "a" and ",b". A leading separator leaves the whole
-        // buffer as one item.
-        while (currParse > oldParse) {
+        // A separator at the current position gives an empty item: "a,,b" gives "a", "" and "b",
+        // and ",a" gives "" and "a".
+        while (currParse >= oldParse && sep.length() > 0) {
             sres = new String(buffer.substring(oldParse, currParse));
             v.add(sres);
             oldParse = currParse + sep.length();

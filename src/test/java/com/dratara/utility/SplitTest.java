@@ -24,6 +24,8 @@ class SplitTest {
     @Test
     void edgesOfTheBuffer() {
         assertArrayEquals(new String[] {"a", ""}, new Split("a,", ',').toStringArray());
+        assertArrayEquals(new String[] {"a", "", "b"}, new Split("a,,b", ',').toStringArray());
+        assertArrayEquals(new String[] {"", "a"}, new Split(",a", ',').toStringArray());
         assertArrayEquals(new String[] {"abc"}, new Split("abc", "||").toStringArray());
         assertArrayEquals(new String[] {"a", "b"}, new Split("a||b", "||").toStringArray());
         assertEquals(0, new Split(null, ",").getSize());

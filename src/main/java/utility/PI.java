@@ -24,18 +24,18 @@ public class PI {
 		
 		if ( partitaiva.startsWith("8") )return false;
 		
-		if ( paramPI.length()!= 11 ) return false;
+		if ( partitaiva.length()!= 11 ) return false;
 		
 		String validi = "0123456789";
 		for( int i = 0; i < 11; i++ )
-			if( validi.indexOf( paramPI.charAt(i) )== -1 )
+			if( validi.indexOf( partitaiva.charAt(i) )== -1 )
 				return false; // non valida
 		
 		int s = 0;
 		int c = 0;
 		
 		char zero = '0';
-		char [] piarray = paramPI.toCharArray();
+		char [] piarray = partitaiva.toCharArray();
 		
 		// Same checksum as CF.isValid11; for example, "12345678903" passes.
 		for( int i = 0; i <= 9; i += 2 ) 

@@ -43,6 +43,8 @@ public class UnimplementedMethodException extends Exception{
     public void printStackTrace(){
         if(this.exceptionCause != null){
             this.exceptionCause.printStackTrace();
+        } else {
+            super.printStackTrace();
         }
     }
 }

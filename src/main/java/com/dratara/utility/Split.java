@@ -30,7 +30,7 @@ public class Split {
         int currParse = 0;
         currParse = buffer.indexOf(sep, oldParse);
         // A separator at the current position gives an empty item: "a,,b" gives "a", "" and "b",
-        // and ",a" gives "" and "a".
+        // and ",a" gives "" and "a". An empty separator leaves the buffer whole.
         while (currParse >= oldParse && sep.length() > 0) {
             sres = new String(buffer.substring(oldParse, currParse));
             v.add(sres);

@@ -73,8 +73,8 @@ public class TypeConversion {
             }
             // Every BigDecimal result gets 5 decimals, HALF_UP: 1.234565 becomes 1.23457. A null
             // result stays null.
-            if(result != null && result instanceof BigDecimal){
-                result = ((BigDecimal)result).setScale(5,RoundingMode.HALF_UP);
+            if(result != null){
+                result = result.setScale(5,RoundingMode.HALF_UP);
             }
             return type.cast(result);
 

@@ -11,19 +11,18 @@ import java.math.BigDecimal;
     /**
      * Metodo che ritorna il valore dal tipo specificato con un casting forzato
      */
-    @SuppressWarnings("unchecked")
     public static final <T> T getValue(Class<T> classe, String value)
     {
         // Classes are compared by identity. Types other than Boolean, Integer, BigDecimal and
         // String give null.
         if(classe == Boolean.class){
-            return (T)classe.cast(safeBoolean(value));   
+            return classe.cast(safeBoolean(value));   
         } else if(classe == Integer.class){
-            return (T)classe.cast(safeInteger(value));   
+            return classe.cast(safeInteger(value));   
         }else if(classe == BigDecimal.class){
-            return (T)classe.cast(safeBigDecimal(value));   
+            return classe.cast(safeBigDecimal(value));   
         } else if(classe == String.class){
-            return (T)classe.cast(value);   
+            return classe.cast(value);   
         } else {
             return null;
         }

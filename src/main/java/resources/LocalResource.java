@@ -30,7 +30,7 @@ public class LocalResource {
 			lang = "it";
 		}
 
-		String completeFileName = new String("Resources_");
+		String completeFileName = "Resources_";
 
 		try {
 

@@ -83,8 +83,7 @@ public class OtsCalendar extends GregorianCalendar {
 		cal.setTime(date);
 		cal.add(Calendar.DATE, 1);
 		// Truncated to midnight in the default time zone.
-		java.util.Date newDate = resetTime(cal.getTime());
-		return newDate;
+		return resetTime(cal.getTime());
 	}
 
 	public static java.util.Date resetTime(java.util.Date date) {

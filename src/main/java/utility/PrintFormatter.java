@@ -59,7 +59,7 @@ public class PrintFormatter {
 	BigDecimal p;
 
 	// percentage
-	if( o.compareTo(new BigDecimal("0")) == 0 ) return "-";
+	if( o.compareTo(BigDecimal.ZERO) == 0 ) return "-";
 	
 	p = n.subtract(o);
 	p = p.divide(o, 7, RoundingMode.HALF_UP);

@@ -264,9 +264,8 @@ public class SafeObject {
      * Never returns null: a null holder, a null list or an empty list gives a new empty list.
      * Otherwise the holder's own list is returned.
      */
-    protected List gestSafeRisultati(RisultatiBO _risultati) {
+    protected List gestSafeRisultati(RisultatiBO risultati) {
         List returnvalue = new ArrayList();
-        RisultatiBO risultati = _risultati;
         if (risultati != null && risultati.getRisultati() != null && risultati.getRisultati().size() > 0) {
             returnvalue = risultati.getRisultati();
         }
